@@ -233,7 +233,7 @@ public class Util
       e.copyFields(n);
       n.setField("StorageGUID", character.getGuid());
       n.setField("Guid",createNewGUID());
-      n.setField("LocalizeLookAtText",1);
+      n.setField("LocalizeLookAtText",1L);
       return n;
     }
 

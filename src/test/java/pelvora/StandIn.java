@@ -59,9 +59,12 @@ class StandIn {
     }
 
     static void runScript(File db, String script) throws Exception {
-        String sql = new String(Files.readAllBytes(Paths.get("stubs", script)), "UTF-8");
+        execute(db, new String(Files.readAllBytes(Paths.get("stubs", script)), "UTF-8").split(";\n"));
+    }
+
+    static void execute(File db, String... statements) throws Exception {
         try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + db); Statement s = c.createStatement()) {
-            for (String statement : sql.split(";\n")) {
+            for (String statement : statements) {
                 if (!statement.trim().isEmpty()) s.execute(statement);
             }
         }
@@ -175,6 +178,32 @@ class StandIn {
             if (p.getWantsInput()) p.setInputValue(value);
             p.setValue(p.getWantsInput() ? JOptionPane.OK_OPTION : value);
             return message;
+        });
+    }
+
+    /** The component with this name in the main window. */
+    static <T extends Component> T in(PelvoRaView view, String name, Class<T> type) {
+        return find(view.getFrame(), name, type);
+    }
+
+    /** Picks a menu item of the main window, without waiting for the dialog it opens. */
+    static void menu(PelvoRaView view, String item) {
+        later(find(view.getMenuBar(), item, javax.swing.JMenuItem.class)::doClick);
+    }
+
+    /** File → Open savegame… with this file. */
+    static void open(PelvoRaView view, File savegame) throws Exception {
+        menu(view, "openMenuItem");
+        choose(savegame);
+        run(() -> { });
+    }
+
+    /** Commits an edit of a table cell as Enter does. */
+    static void edit(javax.swing.JTable table, int row, String text) throws Exception {
+        run(() -> {
+            table.editCellAt(row, 1);
+            ((javax.swing.JTextField) table.getEditorComponent()).setText(text);
+            table.getCellEditor().stopCellEditing();
         });
     }
 
