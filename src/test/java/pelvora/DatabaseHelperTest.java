@@ -8,7 +8,6 @@ import java.nio.file.Files;
 
 import javax.swing.JButton;
 import javax.swing.JList;
-import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 import javax.tools.ToolProvider;
 
@@ -35,7 +34,7 @@ public class DatabaseHelperTest {
         StandIn data = new StandIn(tmp.getRoot());
         File out = new File(tmp.getRoot(), "classes");
         PelvoRaView view = StandIn.launch();
-        StandIn.later(StandIn.find(view.getMenuBar(), "databaseHelperMenuItem", JMenuItem.class)::doClick);
+        StandIn.menu(view, "databaseHelperMenuItem");
         DatabaseHelper d = StandIn.window(DatabaseHelper.class);
 
         assertEquals(new File(data.resources, "static.db4").getAbsolutePath(), StandIn.onEdt(StandIn.find(d, "jFile", JTextField.class)::getText));

@@ -39,8 +39,7 @@ public class MacroRunnerTest {
     }
 
     private static MacroRunner open(PelvoRaView view) throws Exception {
-        JMenuItem item = StandIn.find(view.getMenuBar(), "macroRunnerMenuItem", JMenuItem.class);
-        StandIn.later(item::doClick);
+        StandIn.menu(view, "macroRunnerMenuItem");
         return StandIn.window(MacroRunner.class);
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
-import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 
 import org.junit.After;
@@ -26,8 +25,7 @@ public class SettingsDialogTest {
     }
 
     private static SettingsDialog open(PelvoRaView view) throws Exception {
-        JMenuItem item = StandIn.find(view.getMenuBar(), "settingsMenuItem", JMenuItem.class);
-        StandIn.later(item::doClick);
+        StandIn.menu(view, "settingsMenuItem");
         return StandIn.window(SettingsDialog.class);
     }
 

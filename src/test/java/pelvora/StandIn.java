@@ -19,7 +19,10 @@ import java.util.function.Supplier;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.jdesktop.application.SingleFrameApplication;
@@ -188,7 +191,7 @@ class StandIn {
 
     /** Picks a menu item of the main window, without waiting for the dialog it opens. */
     static void menu(PelvoRaView view, String item) {
-        later(find(view.getMenuBar(), item, javax.swing.JMenuItem.class)::doClick);
+        later(find(view.getMenuBar(), item, JMenuItem.class)::doClick);
     }
 
     /** File → Open savegame… with this file. */
@@ -199,10 +202,10 @@ class StandIn {
     }
 
     /** Commits an edit of a table cell as Enter does. */
-    static void edit(javax.swing.JTable table, int row, String text) throws Exception {
+    static void edit(JTable table, int row, String text) throws Exception {
         run(() -> {
             table.editCellAt(row, 1);
-            ((javax.swing.JTextField) table.getEditorComponent()).setText(text);
+            ((JTextField) table.getEditorComponent()).setText(text);
             table.getCellEditor().stopCellEditing();
         });
     }
