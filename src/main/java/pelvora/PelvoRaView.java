@@ -55,7 +55,6 @@ public class PelvoRaView extends FrameView {
     private final SavegameManager savegameManager = new SavegameManager();
     private String savegamePath = null;
     private InstancePC hero = null;
-    private boolean savegameOpen = false;
     // true while the window fills its controls, so that their listeners do not write back
     private boolean updating = false;
 
@@ -132,14 +131,11 @@ public class PelvoRaView extends FrameView {
                 i.getHerbList(), i.getItemList(), i.getJewelryList(), i.getKeyList(), i.getShieldList(), i.getWeaponList());
     }
 
+    /**
+     * A savegame is open while it has a hero; the actions bound to this property act only then.
+     */
     public boolean isSavegameOpen() {
-        return savegameOpen;
-    }
-
-    private void setSavegameOpen(boolean open) {
-        boolean old = savegameOpen;
-        savegameOpen = open;
-        firePropertyChange("savegameOpen", old, open);
+        return hero != null;
     }
 
     /**
@@ -173,6 +169,7 @@ public class PelvoRaView extends FrameView {
     }
 
     private void readSavegame(String path) {
+        boolean wasOpen = isSavegameOpen();
         hero = null;
         if (savegameManager.openConnection(path)) {
             savegameManager.loadAll();
@@ -187,7 +184,7 @@ public class PelvoRaView extends FrameView {
             JOptionPane.showMessageDialog(getFrame(), getResourceMap().getString("msg.fileNotFound", path));
         }
         savegamePath = path;
-        setSavegameOpen(hero != null);
+        firePropertyChange("savegameOpen", wasOpen, isSavegameOpen());
         showHero();
         if (hero != null) {
             statusMessageLabel.setText(getResourceMap().getString("status.opened", path));
