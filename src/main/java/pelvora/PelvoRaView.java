@@ -161,10 +161,12 @@ public class PelvoRaView extends FrameView {
     }
 
     /**
-     * Opening the same path again makes the SavegameManager copy back the file as it was opened.
+     * The first open copies back the file as it was opened and drops the copy; the second takes a
+     * new copy of it for the next Revert.
      */
     @Action(enabledProperty = "savegameOpen")
     public void revertSavegame() {
+        savegameManager.openConnection(savegamePath);
         readSavegame(savegamePath);
     }
 

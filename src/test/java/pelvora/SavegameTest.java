@@ -202,8 +202,15 @@ public class SavegameTest {
         StandIn.run(() -> moneyField.setText("7"));
         save();
         assertEquals(7, money(second));
-        StandIn.run(StandIn.find(view.getMenuBar(), "revertMenuItem", JMenuItem.class)::doClick);
+        JMenuItem revert = StandIn.find(view.getMenuBar(), "revertMenuItem", JMenuItem.class);
+        StandIn.run(revert::doClick);
+        assertEquals("300", StandIn.onEdt(moneyField::getText));
+        assertArrayEquals(opened, Files.readAllBytes(second.toPath()));
 
+        StandIn.run(() -> moneyField.setText("9"));
+        save();
+        assertEquals(9, money(second));
+        StandIn.run(revert::doClick);
         assertEquals("300", StandIn.onEdt(moneyField::getText));
         assertArrayEquals(opened, Files.readAllBytes(second.toPath()));
         assertEquals(5, money(savegame));
