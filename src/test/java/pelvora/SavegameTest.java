@@ -199,20 +199,16 @@ public class SavegameTest {
 
         StandIn.open(view, second);
         assertEquals("300", StandIn.onEdt(moneyField::getText));
-        StandIn.run(() -> moneyField.setText("7"));
-        save();
-        assertEquals(7, money(second));
         JMenuItem revert = StandIn.find(view.getMenuBar(), "revertMenuItem", JMenuItem.class);
-        StandIn.run(revert::doClick);
-        assertEquals("300", StandIn.onEdt(moneyField::getText));
-        assertArrayEquals(opened, Files.readAllBytes(second.toPath()));
-
-        StandIn.run(() -> moneyField.setText("9"));
-        save();
-        assertEquals(9, money(second));
-        StandIn.run(revert::doClick);
-        assertEquals("300", StandIn.onEdt(moneyField::getText));
-        assertArrayEquals(opened, Files.readAllBytes(second.toPath()));
+        // every Revert, not only the first, gives back the file as it was opened
+        for (int money : new int[] {7, 9}) {
+            StandIn.run(() -> moneyField.setText(String.valueOf(money)));
+            save();
+            assertEquals(money, money(second));
+            StandIn.run(revert::doClick);
+            assertEquals("300", StandIn.onEdt(moneyField::getText));
+            assertArrayEquals(opened, Files.readAllBytes(second.toPath()));
+        }
         assertEquals(5, money(savegame));
     }
 }

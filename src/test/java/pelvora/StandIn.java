@@ -120,11 +120,11 @@ class StandIn {
         throw new AssertionError("timed out");
     }
 
-    /** The component with this name below root, menus included. */
+    /** The component with this name (any name if null) below root, menus included. */
     static <T extends Component> T find(Container root, String name, Class<T> type) {
         Component[] children = root instanceof JMenu ? ((JMenu) root).getMenuComponents() : root.getComponents();
         for (Component c : children) {
-            if (type.isInstance(c) && name.equals(c.getName())) return type.cast(c);
+            if (type.isInstance(c) && (name == null || name.equals(c.getName()))) return type.cast(c);
             if (c instanceof Container) {
                 T t = find((Container) c, name, type);
                 if (t != null) return t;
@@ -134,14 +134,7 @@ class StandIn {
     }
 
     static <T extends Component> T find(Container root, Class<T> type) {
-        for (Component c : root.getComponents()) {
-            if (type.isInstance(c)) return type.cast(c);
-            if (c instanceof Container) {
-                T t = find((Container) c, type);
-                if (t != null) return t;
-            }
-        }
-        return null;
+        return find(root, null, type);
     }
 
     /** Waits for a showing window of this class. */
