@@ -25,10 +25,13 @@ import javax.swing.GroupLayout;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.LayoutStyle;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.jdesktop.application.Action;
 import org.jdesktop.application.Application;
 import org.jdesktop.application.ResourceMap;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * The macro runner enables the user to develop general sql scripts and to
@@ -78,6 +81,7 @@ public class MacroRunner extends javax.swing.JDialog {
         }
         XMLDecoder decoder = new XMLDecoder(is);
         LinkedHashMap<String, String> map = (LinkedHashMap<String, String>) decoder.readObject();
+        decoder.close();
         if (map == null) {
             Util.debug(1, "Reset of macro list failed.");
             return;
@@ -106,13 +110,25 @@ public class MacroRunner extends javax.swing.JDialog {
             Util.debug(1, "XML file not found.");
             return;
         }
-        XMLDecoder decoder = new XMLDecoder(fis);
-        map = (LinkedHashMap<String, String>) decoder.readObject();
+        // read only the map of strings that exportXML writes: an XMLDecoder would create
+        // whatever objects and call whatever methods the file names
+        try (InputStream in = fis) {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            NodeList puts = factory.newDocumentBuilder().parse(in).getElementsByTagName("void");
+            for (int i = 0; i < puts.getLength(); i++) {
+                NodeList args = ((Element) puts.item(i)).getElementsByTagName("string");
+                map.put(args.item(0).getTextContent(), args.item(1).getTextContent());
+            }
+        } catch (Exception ex) {
+            Logger.getLogger(MacroRunner.class.getName()).log(Level.SEVERE, null, ex);
+            Util.debug(1, "XML file not readable.");
+            return;
+        }
         // copy old entries
         actions.putAll(map);
         // re-create view
         this.refreshList();
-        decoder.close();
     }
 
     /**
@@ -227,12 +243,20 @@ public class MacroRunner extends javax.swing.JDialog {
         String name = (String) jMacroList.getSelectedValue();
         String code = actions.get(name);
         String s = "SUCCESS";
+        if (code == null) {
+            jResult.setText(getResourceMap().getString("msg.sNoMacro"));
+            return;
+        }
         code = prepareCode(code);
+        if (code.equals("")) {
+            // empty, or prepareCode aborted it: nothing is run
+            jResult.setText(getResourceMap().getString("msg.sEmptyMacro"));
+            return;
+        }
         File f = new File(jFilename.getText());
-        try {
-            // get db connection
-            Connection dbconn = DriverManager.getConnection("jdbc:sqlite:" + f.getAbsolutePath());
-            Statement stat = dbconn.createStatement();
+        // get db connection; closing it without a commit drops what a failed batch did
+        try (Connection dbconn = DriverManager.getConnection("jdbc:sqlite:" + f.getAbsolutePath());
+                Statement stat = dbconn.createStatement()) {
             dbconn.setAutoCommit(false);
             // we use batch execution mode
             String[] sql = code.split("\\n");
@@ -244,7 +268,6 @@ public class MacroRunner extends javax.swing.JDialog {
             }
             stat.executeBatch();
             dbconn.commit();
-            dbconn.close();
         } catch (Exception e) {
             Util.debug(1, "Cannot execute macro because of " + e.getClass().getName() + ", message: " + e.getMessage());
             s = e.getMessage();
@@ -608,7 +631,7 @@ public class MacroRunner extends javax.swing.JDialog {
             // reassemble all parameters: if by accident some arguments have
             // a colon inside, we may hit this case:
             for (int i = 3; i < param.length; i++) {
-                param[2] += param[i];
+                param[2] += ":" + param[i];
             }
             // execute macro:
             if (param[0].equals("?")) {
@@ -618,6 +641,10 @@ public class MacroRunner extends javax.swing.JDialog {
                     return "";
                 }
                 s = JOptionPane.showInputDialog(null, param[2], "Parameter erbeten", JOptionPane.PLAIN_MESSAGE);
+                if (s == null) {
+                    Util.debug(1, "Input for '?' command at " + idxStart + " cancelled. Aborting.");
+                    return "";
+                }
                 varmap.put(param[1], s);
             } else if (param[0].equals("!")) {
                 // replace name with user input

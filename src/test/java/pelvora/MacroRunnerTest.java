@@ -116,11 +116,20 @@ public class MacroRunnerTest {
         StandIn.later(StandIn.find(r, "jBrowseBtn", JButton.class)::doClick);
         StandIn.choose(savegame);
         StandIn.waitFor(() -> StandIn.find(r, "jFilename", JTextField.class).getText().equals(savegame.getAbsolutePath()));
-        StandIn.run(() -> macros(r).setSelectedValue(DEFAULTS.get(0), false));
-        StandIn.later(StandIn.find(r, "jExecuteBtn", JButton.class)::doClick);
-
-        assertEquals("Money for the hero", StandIn.answer("777"));
         JTextArea result = StandIn.find(r, "jResult", JTextArea.class);
+        JButton execute = StandIn.find(r, "jExecuteBtn", JButton.class);
+        StandIn.run(execute::doClick);
+        assertEquals("No macro selected.", result.getText());
+
+        StandIn.run(() -> macros(r).setSelectedValue(DEFAULTS.get(0), false));
+        StandIn.later(execute::doClick);
+        StandIn.answer(null);
+        StandIn.waitFor(() -> result.getText().startsWith("Nothing was run"));
+        assertEquals(1200, StandIn.query(savegame, "SELECT StackCount FROM _Instance_Money m JOIN _Instance_PC p "
+                + "ON m.StorageGUID = p.Guid WHERE p.Id = 'CharWizardPC'"));
+
+        StandIn.later(execute::doClick);
+        assertEquals("Money for the hero", StandIn.answer("777"));
         StandIn.waitFor(() -> result.getText().equals("SUCCESS"));
         assertEquals(777, StandIn.query(savegame, "SELECT StackCount FROM _Instance_Money m JOIN _Instance_PC p "
                 + "ON m.StorageGUID = p.Guid WHERE p.Id = 'CharWizardPC'"));

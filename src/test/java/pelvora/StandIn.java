@@ -166,12 +166,12 @@ class StandIn {
         });
     }
 
-    /** Answers the option pane that is open and returns its message. */
+    /** Answers the option pane that is open and returns its message; null cancels an input. */
     static Object answer(Object value) throws Exception {
         JOptionPane p = inDialog(JOptionPane.class);
         return onEdt(() -> {
             Object message = p.getMessage();
-            if (p.getWantsInput()) p.setInputValue(value);
+            if (p.getWantsInput() && value != null) p.setInputValue(value);
             p.setValue(p.getWantsInput() ? JOptionPane.OK_OPTION : value);
             return message;
         });
