@@ -86,8 +86,7 @@ public class DatabaseManager {
         List<DatabaseEntity> list = new ArrayList<DatabaseEntity>();
         int count = 0;
 
-        try {
-            Statement stat = dbconn.createStatement();
+        try (Statement stat = dbconn.createStatement()) {
             // The table name goes in as a single-quoted literal, which SQLite accepts as an
             // identifier in FROM.
             String s = "SELECT * FROM '" + t.getAssociatedTable() + "';";
@@ -164,7 +163,6 @@ public class DatabaseManager {
             }
 
             rs.close();
-            stat.close();
         } catch (Exception ex) {
             Util.debug(1, "Failed to load table »" + t.getAssociatedTable() + "«. Exception: " + ex.getMessage());
             return null;
@@ -175,13 +173,13 @@ public class DatabaseManager {
         return list;
     }
 
-    // flushes and refills the table
-    public void saveToDB(List entities) {
+    // flushes and refills the table; false if that failed and the table was left as it was
+    public boolean saveToDB(List entities) {
         // The table name and field list come from the first element. The DELETE below must not run
         // without rows to refill the table.
         if (entities == null || entities.isEmpty() == true) {
             Util.debug(1, "Attempt to save empty table which is prohibited for safety reasons.");
-            return;
+            return true;
         }
 
         // All entities are written with the first element's fields and columns, so the list is
@@ -193,16 +191,16 @@ public class DatabaseManager {
         Util.debug("Flushing and re-filling table »" + tableName + "«...");
 
         // first empty the table
-        try {
-            Statement stat = dbconn.createStatement();
-            // This runs with autocommit on, so the delete is committed at once. If the inserts
-            // below fail, the table stays empty.
+        try (Statement stat = dbconn.createStatement()) {
+            // Autocommit is off from here, so the delete and the inserts below are one
+            // transaction: if any of them fails, it is rolled back and the table keeps its rows.
+            dbconn.setAutoCommit(false);
             stat.executeUpdate("DELETE FROM " + tableName + ";");
             Util.debug("  table cleared.");
-            stat.close();
         } catch (SQLException ex) {
             Util.debug(1, "Failed to empty table »" + tableName + "« via DROP/CREATE. Error message: " + ex.getMessage());
             Logger.getLogger(DatabaseManager.class.getName()).log(Level.SEVERE, null, ex);
+            return rollback();
         }
 
         // set values
@@ -255,9 +253,7 @@ public class DatabaseManager {
 
             Util.debug("Committing changes to database...");
 
-            // Autocommit is off only around the batch, so all rows go in as one transaction.
-            // Switching autocommit back on commits it.
-            dbconn.setAutoCommit(false);
+            // Switching autocommit back on commits the delete and all rows.
             prep.executeBatch();
             dbconn.setAutoCommit(true);
             prep.close();
@@ -267,8 +263,20 @@ public class DatabaseManager {
         } catch (SQLException ex) {
             Util.debug(1, "Failed insert data into table »" + tableName + "«. Error message: " + ex.getMessage());
             Logger.getLogger(DatabaseManager.class.getName()).log(Level.SEVERE, null, ex);
+            return rollback();
         }
+        return true;
+    }
 
+    // drops the open transaction and turns autocommit back on; false, as the save failed
+    private boolean rollback() {
+        try {
+            dbconn.rollback();
+            dbconn.setAutoCommit(true);
+        } catch (SQLException ex) {
+            Logger.getLogger(DatabaseManager.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        return false;
     }
 
 

@@ -65,7 +65,7 @@ public class LocaleManager {
 		// with the same LocaId.
 		String [] files = { Settings.sLocaleName, Settings.sLocaleNameAddon };
 		for (int i = 0; i < files.length; i++) {
-			result |= loadFile(Settings.sDatabasePath + "/" + files[i]);
+			result &= loadFile(Settings.sDatabasePath + "/" + files[i]);
 		}
 		return result;
 	}

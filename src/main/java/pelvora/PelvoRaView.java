@@ -156,18 +156,21 @@ public class PelvoRaView extends FrameView {
     @Action(enabledProperty = "savegameOpen")
     public void saveSavegame() {
         applyMoney();
-        savegameManager.saveAll();
-        statusMessageLabel.setText(getResourceMap().getString("status.saved", savegamePath));
+        String status = savegameManager.saveAll() ? "status.saved" : "status.saveFailed";
+        statusMessageLabel.setText(getResourceMap().getString(status, savegamePath));
     }
 
     /**
      * The first open copies back the file as it was opened and drops the copy; the second takes a
-     * new copy of it for the next Revert.
+     * new copy of it for the next Revert. When the first fails, the savegame stays open as it is.
      */
     @Action(enabledProperty = "savegameOpen")
     public void revertSavegame() {
-        savegameManager.openConnection(savegamePath);
-        readSavegame(savegamePath);
+        if (savegameManager.openConnection(savegamePath)) {
+            readSavegame(savegamePath);
+        } else {
+            JOptionPane.showMessageDialog(getFrame(), getResourceMap().getString("msg.revertFailed", savegamePath));
+        }
     }
 
     private void readSavegame(String path) {

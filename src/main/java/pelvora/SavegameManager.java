@@ -31,14 +31,20 @@ public class SavegameManager extends DatabaseManager {
     /**
      * A held copy from an earlier open is first copied over dbname, so this open reads the file as
      * it was then. The copy is then dropped, and the following open takes a new one. A failed open
-     * also drops it.
+     * also drops it, but a failed restore keeps it and the current connection, and opens nothing.
      */
     @Override
     public boolean openConnection(String dbname) {
-        this.restoreTempCopy(dbname);
+        if (!this.restoreTempCopy(dbname)) {
+            return false;
+        }
         boolean b = super.openConnection(dbname);
         if (b && this.tempFile == null) {
             b = this.createTempCopy(dbname);
+            if (!b) {
+                // no copy of a failed copy is kept, nor the connection it was taken for
+                this.reset();
+            }
         } else {
             this.tempFile = null;
         }
@@ -65,21 +71,23 @@ public class SavegameManager extends DatabaseManager {
     }
 
     /**
-     * Writes back the same lists that loadAll fills, in the same order.
+     * Writes back the same lists that loadAll fills, in the same order; false if any of them
+     * could not be written.
      */
-    public void saveAll() {
-        this.saveToDB(pcList);
-        this.saveToDB(stateObjectList);
-        this.saveToDB(moneyList);
-        this.saveToDB(this.getInventory().getAmmoList());
-        this.saveToDB(this.getInventory().getArmorList());
-        this.saveToDB(this.getInventory().getBookList());
-        this.saveToDB(this.getInventory().getHerbList());
-        this.saveToDB(this.getInventory().getItemList());
-        this.saveToDB(this.getInventory().getJewelryList());
-        this.saveToDB(this.getInventory().getKeyList());
-        this.saveToDB(this.getInventory().getShieldList());
-        this.saveToDB(this.getInventory().getWeaponList());
+    public boolean saveAll() {
+        boolean saved = this.saveToDB(pcList);
+        saved &= this.saveToDB(stateObjectList);
+        saved &= this.saveToDB(moneyList);
+        saved &= this.saveToDB(this.getInventory().getAmmoList());
+        saved &= this.saveToDB(this.getInventory().getArmorList());
+        saved &= this.saveToDB(this.getInventory().getBookList());
+        saved &= this.saveToDB(this.getInventory().getHerbList());
+        saved &= this.saveToDB(this.getInventory().getItemList());
+        saved &= this.saveToDB(this.getInventory().getJewelryList());
+        saved &= this.saveToDB(this.getInventory().getKeyList());
+        saved &= this.saveToDB(this.getInventory().getShieldList());
+        saved &= this.saveToDB(this.getInventory().getWeaponList());
+        return saved;
     }
 
     public ArrayList<InstanceAmmo> getAmmoList() {
@@ -205,8 +213,7 @@ public class SavegameManager extends DatabaseManager {
     protected boolean restoreTempCopy(String filename) {
         if (this.tempFile != null) {
             long c = Util.copyFile(this.tempFile, new File(filename));
-            // The size is read from the destination after it has been overwritten.
-            if (c >= 0 && c != Util.fileSize(filename)) {
+            if (c >= 0 && c != Util.fileSize(this.tempFile.getAbsolutePath())) {
                 Util.debug(1, "Failed to completely copy \u00bb" + this.tempFile.getAbsolutePath() + "\u00ab to \u00bb" + filename + "\u00ab. Only " + c + " bytes written.");
                 return false;
             } else if (c < 0) {

@@ -34,6 +34,7 @@ public class Util
     public static final int IOERROR_FILE_NOT_READABLE   = -2;
     public static final int IOERROR_FILE_NOT_WRITABLE   = -4;
     public static final int IOERROR_NAME_IS_NO_FILE     = -8;
+    public static final int IOERROR_COPY_FAILED         = -16;
     
     // private static fields
 
@@ -301,6 +302,7 @@ public class Util
             } catch (IOException e)
                 {
                      debug(1,"Cannot copy »" + fromFile.getAbsolutePath() + "« to »" + toFile.getAbsolutePath() + "« because of " + e.getClass().getName() + " with message: " + e.getMessage());
+                     transfered = IOERROR_COPY_FAILED;
                 }
             finally
             {
@@ -323,7 +325,7 @@ public class Util
                             }
                     }
             }
-            // After an IOException the partial byte count is returned, not an error code.
+            // After an IOException the error code is returned, not the partial byte count.
             return transfered;
     }
 

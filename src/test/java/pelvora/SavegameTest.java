@@ -122,11 +122,20 @@ public class SavegameTest {
     }
 
     @Test
-    public void moneyTypedInIsSaved() throws Exception {
+    public void moneyTypedInIsSavedAndATableThatFailsToSaveKeepsItsRows() throws Exception {
         StandIn.open(view, savegame);
         StandIn.run(() -> StandIn.in(view, "moneyField", JTextField.class).setText("999"));
         save();
         assertEquals(999, money(savegame));
+
+        StandIn.execute(savegame, "CREATE TRIGGER no_debts BEFORE INSERT ON _Instance_Money WHEN NEW.StackCount < 0 "
+                + "BEGIN SELECT RAISE(ABORT, 'no debts'); END");
+        StandIn.run(() -> StandIn.in(view, "moneyField", JTextField.class).setText("-5"));
+        save();
+        assertEquals(999, money(savegame));
+        assertEquals(2, StandIn.query(savegame, "SELECT count(*) FROM _Instance_Money"));
+        assertEquals("Not all changes could be saved to " + savegame.getAbsolutePath() + ".",
+                StandIn.onEdt(StandIn.in(view, "statusMessageLabel", JLabel.class)::getText));
     }
 
     @Test
