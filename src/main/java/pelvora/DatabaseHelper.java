@@ -20,6 +20,7 @@ import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 
 import org.jdesktop.application.Action;
+import org.jdesktop.application.Application;
 
 /**
  * Database operation helper.
@@ -229,8 +230,12 @@ public class DatabaseHelper extends javax.swing.JDialog {
 
     @Action
     public void tablesSelected(){
-        createClasses();
-        JOptionPane.showMessageDialog(this, "Done!");
+        if (createClasses()) {
+            JOptionPane.showMessageDialog(this, "Done!");
+        } else {
+            JOptionPane.showMessageDialog(this, Application.getInstance(PelvoRaApp.class).getContext()
+                    .getResourceMap(DatabaseHelper.class).getString("msg.failed"));
+        }
     }
 
     /**
@@ -241,6 +246,7 @@ public class DatabaseHelper extends javax.swing.JDialog {
         ResultSet rs = null;
 
         try{
+            if (dbconn != null) dbconn.close();
             dbconn = DriverManager.getConnection("jdbc:sqlite:" + jFile.getText());
         }catch(SQLException ex){
             Logger.getLogger(DatabaseHelper.class.getName()).log(Level.SEVERE, null, ex);
@@ -264,6 +270,7 @@ public class DatabaseHelper extends javax.swing.JDialog {
                 m.addElement(s);
             }
             jTables.setModel(m);
+            stat.close();
         }catch(SQLException ex){
             Logger.getLogger(DatabaseHelper.class.getName()).log(Level.SEVERE, null, ex);
             Util.debug("Error while reading results: " + ex.getMessage());
@@ -272,15 +279,21 @@ public class DatabaseHelper extends javax.swing.JDialog {
     }
 
     /**
-     * Generates one .java file per selected table, in list order.
+     * Generates one .java file per selected table, in list order; false if any of them failed or
+     * no table list was loaded.
      */
-    private void createClasses(){
+    private boolean createClasses(){
         Object[] values = jTables.getSelectedValues();
         LinkedHashMap<String, String> fields = new LinkedHashMap<String, String>();
         Statement stat;
         ResultSet rs;
         String tableName = "", colName = "", colType= "";
+        boolean done = true;
 
+        if (dbconn == null) {
+            Util.debug("No database loaded.");
+            return false;
+        }
         try{
             // One statement serves every table, and running the next query closes the previous
             // result set.
@@ -289,7 +302,7 @@ public class DatabaseHelper extends javax.swing.JDialog {
         catch(SQLException ex){
             Util.debug("Cannot create db statement: " + ex.getMessage());
             Logger.getLogger(DatabaseHelper.class.getName()).log(Level.SEVERE, null, ex);
-            return;
+            return false;
         }
 
         for(int i = 0; i < values.length; i++){
@@ -302,7 +315,7 @@ public class DatabaseHelper extends javax.swing.JDialog {
             }catch(SQLException ex){
                 Util.debug("failed to query table structure: " + ex.getMessage());
                 Logger.getLogger(DatabaseHelper.class.getName()).log(Level.SEVERE, null, ex);
-            return;
+            return false;
             }
 
             try{
@@ -320,11 +333,12 @@ public class DatabaseHelper extends javax.swing.JDialog {
                 Logger.getLogger(DatabaseHelper.class.getName()).log(Level.SEVERE, null, ex);
             }
             
-            createClass(tableName, fields);
+            done &= createClass(tableName, fields);
             // The map is emptied only after createClass has written its file, so each class gets
             // only its own columns.
             fields.clear();  // reset the field map for the next table
         }
+        return done;
     }
 
     /**
@@ -334,19 +348,19 @@ public class DatabaseHelper extends javax.swing.JDialog {
      * @param tableName Name of the database table.
      * @param fields Structure with name / type pairs, odered as they were returned from the
      * database query.
+     * @return false if the file could not be written.
      */
-    private void createClass(String tableName, LinkedHashMap<String, String> fields){
+    private boolean createClass(String tableName, LinkedHashMap<String, String> fields){
         // Underscores are removed without changing case, so "spell_list" gives class "spelllist".
         // The template is read relative to the working directory, and an existing file of the same
         // name is overwritten.
         final String className = tableName.replaceAll("[_]", "");
 
         // write file
-        try{
-            FileReader input = new FileReader("src/pelvora/ClassTemplate.txt");
+        try(FileReader input = new FileReader("src/pelvora/ClassTemplate.txt");
             FileWriter output = new FileWriter(jDir.getText() + "/" + className + ".java");
             BufferedReader br = new BufferedReader(input);
-            BufferedWriter bw = new BufferedWriter(output);
+            BufferedWriter bw = new BufferedWriter(output)){
 
             String colName, colType, methodName, fieldName, fieldType;
             String s = br.readLine();
@@ -402,14 +416,14 @@ public class DatabaseHelper extends javax.swing.JDialog {
                 }
                 s = br.readLine();
             }
-            br.close();
-            bw.close();
+            return true;
         }
         catch(Exception ex){
             // Any failure, including an empty column name or a missing template, abandons this
             // table's file, and the remaining tables are still attempted.
             Util.debug("error while writing class file: " + ex.getMessage());
             Logger.getLogger(DatabaseHelper.class.getName()).log(Level.SEVERE, null, ex);
+            return false;
         }
     }
 

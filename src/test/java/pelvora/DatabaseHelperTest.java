@@ -38,6 +38,9 @@ public class DatabaseHelperTest {
         DatabaseHelper d = StandIn.window(DatabaseHelper.class);
 
         assertEquals(new File(data.resources, "static.db4").getAbsolutePath(), StandIn.onEdt(StandIn.find(d, "jFile", JTextField.class)::getText));
+        // generating before a table list was loaded writes nothing and says so
+        StandIn.later(StandIn.find(d, "jNext2Btn", JButton.class)::doClick);
+        assertTrue(((String) StandIn.answer(0)).startsWith("Not every class could be written"));
         StandIn.run(() -> {
             StandIn.find(d, "jDir", JTextField.class).setText(out.getAbsolutePath());
             StandIn.find(d, "jNext1Btn", JButton.class).doClick();
