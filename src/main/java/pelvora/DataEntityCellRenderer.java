@@ -54,6 +54,9 @@ public class DataEntityCellRenderer extends DefaultTableCellRenderer {
     @Override
     public Component getTableCellRendererComponent(JTable table, Object data,boolean isSelected, boolean hasFocus, int row, int column)
     {
+        // setBackground also keeps the colour for unselected cells, so a row's tint is dropped
+        // before the superclass sets the background of this one
+        setBackground(null);
         super.getTableCellRendererComponent(table, data, isSelected, hasFocus, row, column);
         // Column 0 of the model row holds the entity, whatever column is being drawn.
         DatabaseEntity e = (DatabaseEntity)(table.getModel().getValueAt(row, 0));
@@ -74,8 +77,7 @@ public class DataEntityCellRenderer extends DefaultTableCellRenderer {
 			// One shared check box serves every Boolean cell, so its state and background are set
 			// again on each call.
 			box.setSelected((Boolean)data);
-            if(!isSelected)
-                box.setBackground(getBackground());
+            box.setBackground(getBackground());
 			return box;
             
         }

@@ -42,7 +42,7 @@ public abstract class DatabaseEntity implements Serializable{
 
     @Override
     public String toString() {
-        return "pelvora." + this.getClass().getName() + "[id=" + getId() + "]";
+        return this.getClass().getName() + "[id=" + getId() + "]";
     }
 
 

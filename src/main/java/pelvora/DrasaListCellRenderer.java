@@ -72,8 +72,8 @@ public class DrasaListCellRenderer extends DefaultListCellRenderer {
             displayText = "ERROR!";
         }
 
-        // Set tool tip text
-        if (value instanceof DatabaseEntity) {
+        // Set tool tip text; without a locale manager it is the display text
+        if (value instanceof DatabaseEntity && lm != null) {
             DatabaseEntity e = (DatabaseEntity) value;
             // The tooltip is taken from LongDescription if the entity has that field, otherwise
             // from InfoIdentified. If that is blank, the display text is used.

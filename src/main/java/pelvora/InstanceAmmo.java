@@ -3,7 +3,7 @@ package pelvora;
 @Table(name="_Instance_Ammo")
 public class InstanceAmmo extends DatabaseEntity
 {
-	private static final Long serialVersionUID = 1L;
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * Byte arrays are kept and returned by reference: setGuid keeps the caller's array, and

@@ -8,7 +8,7 @@ package pelvora;
 @Table(name="_Instance_Armor")
 public class InstanceArmor  extends DatabaseEntity {
 
-	private static final Long serialVersionUID = 1L;
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * Binary columns are held as raw byte arrays with no length or format check. Any array is

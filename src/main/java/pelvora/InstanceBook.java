@@ -8,7 +8,7 @@ package pelvora;
 @Table( name="_Instance_Book")
 public class InstanceBook extends DatabaseEntity {
 
-	private static final Long serialVersionUID=1L;
+	private static final long serialVersionUID=1L;
 
 	/**
 	 * Column types pair with Java types the same way throughout: TEXT with String, INTEGER with

@@ -8,7 +8,7 @@ package pelvora;
 @Table(name = "_Instance_Herb")
 public class InstanceHerb extends DatabaseEntity {
 	
-	private static final Long serialVersionUID=1L;
+	private static final long serialVersionUID=1L;
 
 	/**
 	 * Same type pairing as elsewhere: TEXT with String, INTEGER with Long, REAL with Double and

@@ -6,7 +6,7 @@ package pelvora;
 @Table(name = "_Instance_Jewelry")
 public class InstanceJewelry extends DatabaseEntity {
 
-	private final static Long serialVersionUID = 1L;
+	private final static long serialVersionUID = 1L;
 
 	/**
 	 * Accessors come first and the mapped fields come last. Each field carries a DBField

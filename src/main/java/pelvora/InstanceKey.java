@@ -8,7 +8,7 @@ package pelvora;
  */
 @Table(name = "_Instance_Key")
 public class InstanceKey extends DatabaseEntity{
-    private static final Long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     /**
      * BLOB columns are kept as raw byte arrays. This class never reads or checks their contents,
      * so any length, including zero, is stored as given.

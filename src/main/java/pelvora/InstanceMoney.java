@@ -8,7 +8,7 @@ package pelvora;
  */
 @Table(name = "_Instance_Money")
 public class InstanceMoney extends DatabaseEntity{
-    private static final Long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     /**
      * Guid is a BLOB column, so it is exchanged as a byte array with no fixed length enforced
      * here. An empty array and null are both accepted.

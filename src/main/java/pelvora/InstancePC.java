@@ -3,7 +3,7 @@ package pelvora;
 @Table(name = "_Instance_PC")
 public class InstancePC extends DatabaseEntity {
 
-	private static final Long serialVersionUID = 1L;
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * The Guid bytes are stored and returned as given, with no length check and no parsing in this

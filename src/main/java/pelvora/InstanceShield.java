@@ -6,7 +6,7 @@ package pelvora;
 @Table(name = "_Instance_Shield")
 public class InstanceShield extends DatabaseEntity {
 
-	private static final Long serialVersionUID = 1L;
+	private static final long serialVersionUID = 1L;
 	@DBField(name = "Guid", type = "BLOB")
 	private byte[] guid;
 	/**

@@ -2,7 +2,7 @@ package pelvora;
 
 @Table(name="_Instance_Weapon")
 public class InstanceWeapon extends DatabaseEntity {
-	private static final Long serialVersionUID=1L;
+	private static final long serialVersionUID=1L;
 	
 	/**
 	 * Byte-array columns (Guid, Transform, StorageGUID, VelocityVector, SpellTargetOffset) are

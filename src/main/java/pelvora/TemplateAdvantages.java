@@ -3,7 +3,7 @@ package pelvora;
 @Table(name = "_Template_Advantages")
 public class TemplateAdvantages extends DatabaseEntity {
 
-    private static final Long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     /**
      * Column names must match the database spelling exactly and may differ from the field names,
      * as with Adv_ZH and advZH.

@@ -8,7 +8,7 @@ package pelvora;
 @Table(name = "_Template_Attacks")
 public class TemplateAttacks extends DatabaseEntity{
 
-    private static final Long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     
     //
     // List of Fields

@@ -2,7 +2,7 @@ package pelvora;
 
 @Table(name="_Template_Item")
 public class TemplateItem extends DatabaseEntity {
-    private static final Long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     @DBField(name="Id", type="TEXT") private String id;
     @DBField(name="Name", type="TEXT") private String name;
     @DBField(name="Graphics", type="TEXT") private String graphics;

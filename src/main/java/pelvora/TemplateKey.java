@@ -2,7 +2,7 @@ package pelvora;
 
 @Table(name="_Template_Key")
 public class TemplateKey extends DatabaseEntity {
-    private static final Long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     @DBField(name="Id", type="TEXT") private String id;
     @DBField(name="Comment", type="TEXT") private String comment;
     @DBField(name="IconBrush", type="TEXT") private String iconBrush;

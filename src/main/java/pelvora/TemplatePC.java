@@ -11,7 +11,7 @@ package pelvora;
 @Table(name = "_Template_PC")
 public class TemplatePC extends DatabaseEntity
 {
-	private static final Long serialVersionUID = 1L;
+	private static final long serialVersionUID = 1L;
 	
 	/**
 	 * Id is a TEXT column, so template identifiers are strings rather than numbers.

@@ -7,7 +7,7 @@ public class TemplatePCCharWizard extends DatabaseEntity{
 	/**
 	 * SAVED - NOT - CHANGED
 	 */
-	private static final Long serialVersionUID = 1L;
+	private static final long serialVersionUID = 1L;
 	//******************** Table Start
 		//********* Attributes
 		@DBField(name = "Id", type = "TEXT")

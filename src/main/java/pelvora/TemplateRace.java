@@ -6,7 +6,7 @@ package pelvora;
 @Table(name = "_Template_Race")
 public class TemplateRace extends DatabaseEntity{
 
-    private static final Long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     
     //
     // List of Fields

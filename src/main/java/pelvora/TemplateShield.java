@@ -7,7 +7,7 @@ package pelvora;
 @Table(name = "_Template_Shield")
 public class TemplateShield extends DatabaseEntity{
 
-    private static final Long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     
     //
     // List of Fields

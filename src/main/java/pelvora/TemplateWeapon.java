@@ -8,7 +8,7 @@ package pelvora;
  */
 @Table (name="_Template_Weapon")
 public class TemplateWeapon extends DatabaseEntity {
-    private static final Long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
     // The column names in these annotations keep the table's own spelling, such as Effectname and
     // InfoUnIdentified, and the accessors copy that spelling. Editing a name string changes which

@@ -9,7 +9,7 @@ package pelvora;
 @Table(name = "_Template_Zauber")
 public class TemplateZauber extends DatabaseEntity {
 
-    private static final Long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     
     /**
      * The fields follow a fixed type pairing: TEXT maps to String, INTEGER to Long and REAL to
