@@ -397,7 +397,7 @@ public abstract class DatabaseEntity implements Serializable{
             }
             return true;
         } catch (Exception e) {
-            Util.debug(1, "Failed to copy fields from \u00bb" + this.getClass().getName()
+            Util.debug(Util.ERR, "Failed to copy fields from \u00bb" + this.getClass().getName()
                     + "\u00ab to \u00bb" + target.getClass().getName() + "\u00ab with error: " + e.getMessage());
             return false;
         }

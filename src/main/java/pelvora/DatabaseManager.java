@@ -43,14 +43,14 @@ public class DatabaseManager {
         // the connection closed above.
         File f = new File(dbname);
         if (f.exists() == false) {
-            Util.debug(1, "Database »" + f.getName() + "« does not exist.");
+            Util.debug(Util.ERR, "Database »" + f.getName() + "« does not exist.");
             return false;
         }
         try {
             dbconn = DriverManager.getConnection("jdbc:sqlite:" + f.getAbsolutePath());
             return true;
         } catch (SQLException ex) {
-            Util.debug(1, "Failed to access database »" + f.getAbsolutePath() + "«.");
+            Util.debug(Util.ERR, "Failed to access database »" + f.getAbsolutePath() + "«.");
             Logger.getLogger(TemplateManager.class.getName()).log(Level.SEVERE, null, ex);
         }
         return false;
@@ -104,7 +104,7 @@ public class DatabaseManager {
                     // skipped, so the list may hold fewer objects than the table has rows.
                     o = (DatabaseEntity) t.getClass().newInstance();
                 } catch (Exception ex) {
-                    Util.debug(1, "Failed to create new instance of " + t.getClass().getName());
+                    Util.debug(Util.ERR, "Failed to create new instance of " + t.getClass().getName());
                     Logger.getLogger(TemplateManager.class.getName()).log(Level.SEVERE, null, ex);
                     continue;
                 }
@@ -118,7 +118,7 @@ public class DatabaseManager {
                     s = o.getFieldColumn(fields[i]);
                     // A field with no column mapping is left as the new instance holds it.
                     if (s.equals("")) {
-                        Util.debug(1, "Failed to get value for field »" + fields[i] + "« from table »" + t.getAssociatedTable() + ". There is no assigned table column.");
+                        Util.debug(Util.ERR, "Failed to get value for field »" + fields[i] + "« from table »" + t.getAssociatedTable() + ". There is no assigned table column.");
                     } else {
                         String type = o.getFieldType(fields[i]);
                         Util.debug("    reading value for »" + fields[i] + "« with column name »" + s + "« and type »" + type + "«...");
@@ -154,7 +154,7 @@ public class DatabaseManager {
                             o.setField(fields[i], b);
                         }
                         else {
-                            Util.debug(1, "Unknown type " + type + " for field " + fields[i] + " in " + t.getClass().getName());
+                            Util.debug(Util.ERR, "Unknown type " + type + " for field " + fields[i] + " in " + t.getClass().getName());
                         }
                     }
                 }
@@ -164,7 +164,7 @@ public class DatabaseManager {
 
             rs.close();
         } catch (Exception ex) {
-            Util.debug(1, "Failed to load table »" + t.getAssociatedTable() + "«. Exception: " + ex.getMessage());
+            Util.debug(Util.ERR, "Failed to load table »" + t.getAssociatedTable() + "«. Exception: " + ex.getMessage());
             return null;
         }
 
@@ -178,7 +178,7 @@ public class DatabaseManager {
         // The table name and field list come from the first element. The DELETE below must not run
         // without rows to refill the table.
         if (entities == null || entities.isEmpty() == true) {
-            Util.debug(1, "Attempt to save empty table which is prohibited for safety reasons.");
+            Util.debug(Util.ERR, "Attempt to save empty table which is prohibited for safety reasons.");
             return true;
         }
 
@@ -198,7 +198,7 @@ public class DatabaseManager {
             stat.executeUpdate("DELETE FROM " + tableName + ";");
             Util.debug("  table cleared.");
         } catch (SQLException ex) {
-            Util.debug(1, "Failed to empty table »" + tableName + "« via DROP/CREATE. Error message: " + ex.getMessage());
+            Util.debug(Util.ERR, "Failed to empty table »" + tableName + "« via DROP/CREATE. Error message: " + ex.getMessage());
             Logger.getLogger(DatabaseManager.class.getName()).log(Level.SEVERE, null, ex);
             return rollback();
         }
@@ -242,7 +242,7 @@ public class DatabaseManager {
                         prep.setBytes(j+1, b);
                     }
                     else {
-                        Util.debug(1, "Unknown type " + fieldType +" for field " + fieldName + " in " + e.getClass().getName());
+                        Util.debug(Util.ERR, "Unknown type " + fieldType +" for field " + fieldName + " in " + e.getClass().getName());
                         // Unknown types are written as NULL so that every placeholder still gets a
                         // value.
                         prep.setObject(j+1, null);
@@ -261,7 +261,7 @@ public class DatabaseManager {
             Util.debug("Changed committed.");
 
         } catch (SQLException ex) {
-            Util.debug(1, "Failed insert data into table »" + tableName + "«. Error message: " + ex.getMessage());
+            Util.debug(Util.ERR, "Failed insert data into table »" + tableName + "«. Error message: " + ex.getMessage());
             Logger.getLogger(DatabaseManager.class.getName()).log(Level.SEVERE, null, ex);
             return rollback();
         }

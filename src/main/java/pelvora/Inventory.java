@@ -41,7 +41,7 @@ public class Inventory {
     else if(inventoryItem instanceof InstanceWeapon)  getWeaponList().add((InstanceWeapon) inventoryItem);
     else  {
       // A rejected entity is only logged through Util.debug and leaves every list unchanged.
-      Util.debug(2,"Attempt to add object »"+inventoryItem.getClass().getName()+"« with id (if defined) »"+inventoryItem.getField("id")+"« to an inventory but it is no inventory item.");
+      Util.debug(Util.WRN,"Attempt to add object »"+inventoryItem.getClass().getName()+"« with id (if defined) »"+inventoryItem.getField("id")+"« to an inventory but it is no inventory item.");
       return false;
     }
     return true;

@@ -29,7 +29,7 @@ public class LocaleManager {
 			// helper to execute statements
 			stat = dbconn.createStatement();
 		} catch (SQLException ex) {
-			Util.debug(1, "Failed to open database »" + filename + "«. Message: " + ex.getMessage());
+			Util.debug(Util.ERR, "Failed to open database »" + filename + "«. Message: " + ex.getMessage());
 			Logger.getLogger(TemplateManager.class.getName()).log(Level.SEVERE, null, ex);
 			return false;
 		}
@@ -39,7 +39,7 @@ public class LocaleManager {
 		try {
 			rs = stat.executeQuery("SELECT * FROM '_locale';");
 		} catch (SQLException ex) {
-			Util.debug(1, "Failed to query database »" + filename + "«. Message: " + ex.getMessage());
+			Util.debug(Util.ERR, "Failed to query database »" + filename + "«. Message: " + ex.getMessage());
 			Logger.getLogger(LocaleManager.class.getName()).log(Level.SEVERE, null, ex);
 			return false;
 		}
@@ -51,7 +51,7 @@ public class LocaleManager {
 				map.put(rs.getString(locaId), rs.getString(locaText));
 			}
 		} catch (SQLException ex) {
-			Util.debug(1, "Failed to read query results from database »" + filename + "«. Message: " + ex.getMessage());
+			Util.debug(Util.ERR, "Failed to read query results from database »" + filename + "«. Message: " + ex.getMessage());
 			Logger.getLogger(LocaleManager.class.getName()).log(Level.SEVERE, null, ex);
 			return false;
 		}

@@ -65,7 +65,7 @@ public class MacroRunner extends javax.swing.JDialog {
             refreshList();
         } catch (IOException ex) {
             // failed because there is no such file: it's ok
-            Util.debug(2, "No macro file found or file not readable: " + Settings.sMacroFile);
+            Util.debug(Util.WRN, "No macro file found or file not readable: " + Settings.sMacroFile);
             Logger.getLogger(MacroRunner.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
@@ -83,7 +83,7 @@ public class MacroRunner extends javax.swing.JDialog {
         LinkedHashMap<String, String> map = (LinkedHashMap<String, String>) decoder.readObject();
         decoder.close();
         if (map == null) {
-            Util.debug(1, "Reset of macro list failed.");
+            Util.debug(Util.ERR, "Reset of macro list failed.");
             return;
         }
         // clear list and table
@@ -107,7 +107,7 @@ public class MacroRunner extends javax.swing.JDialog {
             fis = new FileInputStream(f);
         } catch (FileNotFoundException ex) {
             Logger.getLogger(MacroRunner.class.getName()).log(Level.SEVERE, null, ex);
-            Util.debug(1, "XML file not found.");
+            Util.debug(Util.ERR, "XML file not found.");
             return;
         }
         // read only the map of strings that exportXML writes: an XMLDecoder would create
@@ -122,7 +122,7 @@ public class MacroRunner extends javax.swing.JDialog {
             }
         } catch (Exception ex) {
             Logger.getLogger(MacroRunner.class.getName()).log(Level.SEVERE, null, ex);
-            Util.debug(1, "XML file not readable.");
+            Util.debug(Util.ERR, "XML file not readable.");
             return;
         }
         // copy old entries
@@ -142,7 +142,7 @@ public class MacroRunner extends javax.swing.JDialog {
             fos = new FileOutputStream(f);
         } catch (FileNotFoundException ex) {
             Logger.getLogger(MacroRunner.class.getName()).log(Level.SEVERE, null, ex);
-            Util.debug(1, "XML file not found.");
+            Util.debug(Util.ERR, "XML file not found.");
             return;
         }
         XMLEncoder encoder = new XMLEncoder(fos);
@@ -167,7 +167,7 @@ public class MacroRunner extends javax.swing.JDialog {
             // name; the constructor loads it back under the same name.
             PelvoRaApp.getApplication().getContext().getLocalStorage().save(tempActions, Settings.sMacroFile);
         } catch (IOException ex) {
-            Util.debug(1, "Failed to save macro list in " + Settings.sMacroFile);
+            Util.debug(Util.ERR, "Failed to save macro list in " + Settings.sMacroFile);
             Logger.getLogger(MacroRunner.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
@@ -189,14 +189,14 @@ public class MacroRunner extends javax.swing.JDialog {
             getResourceMap().getString("msg.sEmptyMacro");
         }
         if (!f.exists()) {
-            Util.debug(1, "Database »" + f.getName() + "« does not exist.");
+            Util.debug(Util.ERR, "Database »" + f.getName() + "« does not exist.");
             return getResourceMap().getString("msg.sFileNotFound");
         }
         Connection dbconn;
         try {
             dbconn = DriverManager.getConnection("jdbc:sqlite:" + f.getAbsolutePath());
         } catch (SQLException ex) {
-            Util.debug(1, "Failed to access database »" + f.getAbsolutePath() + "«.");
+            Util.debug(Util.ERR, "Failed to access database »" + f.getAbsolutePath() + "«.");
             Logger.getLogger(TemplateManager.class.getName()).log(Level.SEVERE, null, ex);
             return getResourceMap().getString("msg.sFileReadError");
         }
@@ -269,7 +269,7 @@ public class MacroRunner extends javax.swing.JDialog {
             stat.executeBatch();
             dbconn.commit();
         } catch (Exception e) {
-            Util.debug(1, "Cannot execute macro because of " + e.getClass().getName() + ", message: " + e.getMessage());
+            Util.debug(Util.ERR, "Cannot execute macro because of " + e.getClass().getName() + ", message: " + e.getMessage());
             s = e.getMessage();
         }
         jResult.setText(s);
@@ -622,7 +622,7 @@ public class MacroRunner extends javax.swing.JDialog {
             // check valid syntax
             idxStop = code.indexOf("}%%");
             if (idxStop < 0) {
-                Util.debug(1, "Unclosed macro function at index " + idxStart + ". Aborting.");
+                Util.debug(Util.ERR, "Unclosed macro function at index " + idxStart + ". Aborting.");
                 return "";
             }
             // retrieve macro data
@@ -637,12 +637,12 @@ public class MacroRunner extends javax.swing.JDialog {
             if (param[0].equals("?")) {
                 // input needed. check syntax of input:
                 if (param.length < 3) {
-                    Util.debug(1, "Not enough parameters for '?' command at " + idxStart + ". Aborting.");
+                    Util.debug(Util.ERR, "Not enough parameters for '?' command at " + idxStart + ". Aborting.");
                     return "";
                 }
                 s = JOptionPane.showInputDialog(null, param[2], "Parameter erbeten", JOptionPane.PLAIN_MESSAGE);
                 if (s == null) {
-                    Util.debug(1, "Input for '?' command at " + idxStart + " cancelled. Aborting.");
+                    Util.debug(Util.ERR, "Input for '?' command at " + idxStart + " cancelled. Aborting.");
                     return "";
                 }
                 varmap.put(param[1], s);
@@ -653,7 +653,7 @@ public class MacroRunner extends javax.swing.JDialog {
                     code = code.replaceFirst("}%%", "}%%" + Matcher.quoteReplacement(s));
                 }
             } else {
-                Util.debug(1, "Unknown macro function " + param[0] + " at index " + idxStart + ". Aborting.");
+                Util.debug(Util.ERR, "Unknown macro function " + param[0] + " at index " + idxStart + ". Aborting.");
                 return "";
             }
             // cut the macro definition out of the code

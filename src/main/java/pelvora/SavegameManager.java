@@ -197,10 +197,10 @@ public class SavegameManager extends DatabaseManager {
             // A non-negative count that differs from the source size means a partial copy. A
             // negative count means the copy failed.
             if (c >= 0 && c != Util.fileSize(filename)) {
-                Util.debug(1, "Failed to completely copy \u00bb" + filename + "\u00ab to \u00bb" + this.tempFile.getAbsolutePath() + "\u00ab. Only " + c + " bytes written.");
+                Util.debug(Util.ERR, "Failed to completely copy \u00bb" + filename + "\u00ab to \u00bb" + this.tempFile.getAbsolutePath() + "\u00ab. Only " + c + " bytes written.");
                 return false;
             } else if (c < 0) {
-                Util.debug(1, "Failed to copy \u00bb" + filename + "\u00ab to \u00bb" + this.tempFile.getAbsolutePath() + "\u00ab.");
+                Util.debug(Util.ERR, "Failed to copy \u00bb" + filename + "\u00ab to \u00bb" + this.tempFile.getAbsolutePath() + "\u00ab.");
                 return false;
             }
         }
@@ -214,10 +214,10 @@ public class SavegameManager extends DatabaseManager {
         if (this.tempFile != null) {
             long c = Util.copyFile(this.tempFile, new File(filename));
             if (c >= 0 && c != Util.fileSize(this.tempFile.getAbsolutePath())) {
-                Util.debug(1, "Failed to completely copy \u00bb" + this.tempFile.getAbsolutePath() + "\u00ab to \u00bb" + filename + "\u00ab. Only " + c + " bytes written.");
+                Util.debug(Util.ERR, "Failed to completely copy \u00bb" + this.tempFile.getAbsolutePath() + "\u00ab to \u00bb" + filename + "\u00ab. Only " + c + " bytes written.");
                 return false;
             } else if (c < 0) {
-                Util.debug(1, "Failed to copy \u00bb" + this.tempFile.getAbsolutePath() + "\u00ab to \u00bb" + filename + "\u00ab.");
+                Util.debug(Util.ERR, "Failed to copy \u00bb" + this.tempFile.getAbsolutePath() + "\u00ab to \u00bb" + filename + "\u00ab.");
                 return false;
             }
         }

@@ -85,12 +85,12 @@ public class Settings {
                 sDatabasePath = map.get("sDatabasePath");
                 sSavegamePath = map.get("sSavegamePath");
             } else {
-                Util.debug(2, "Settings file not found.");
+                Util.debug(Util.WRN, "Settings file not found.");
             }
         } catch (IOException ex) {
             // On a read error the current values stay unchanged. The error goes to both the debug
             // output and the logger.
-            Util.debug(2, "Failed to load settings: " + ex.getMessage());
+            Util.debug(Util.WRN, "Failed to load settings: " + ex.getMessage());
             Logger.getLogger(Settings.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
@@ -109,7 +109,7 @@ public class Settings {
             PelvoRaApp.getApplication().getContext().getLocalStorage()
                     .save(map, Settings.sSettingsFile);
         } catch (IOException ex) {
-            Util.debug(2, "Failed to save settings: " + ex.getMessage());
+            Util.debug(Util.WRN, "Failed to save settings: " + ex.getMessage());
             Logger.getLogger(Settings.class.getName()).log(Level.SEVERE, null, ex);
         }
     }

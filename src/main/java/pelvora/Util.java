@@ -175,7 +175,7 @@ public class Util
         }
         if (storageGuid.length != personGuid.length)
         {
-            debug(1,"Comparing two GUIDs failed because of different lengths. This should never happen.");
+            debug(ERR,"Comparing two GUIDs failed because of different lengths. This should never happen.");
             return false;
         }
 
@@ -215,7 +215,7 @@ public class Util
 
       if (e == null || character == null)
       {
-          Util.debug(1,"Attempt to create an instance from a template but template or character is null.");
+          Util.debug(ERR,"Attempt to create an instance from a template but template or character is null.");
           return null;
       }
         
@@ -226,7 +226,7 @@ public class Util
              n = ((DatabaseEntity)c.newInstance());
           } catch (Exception ex)
           {
-              debug(1,"Failed to instantiate new item from Â»" + e.getClass().getName() + "Â« with id (if defined) Â»" + e.getField("id") + "Â«. Message: " + ex.getMessage());
+              debug(ERR,"Failed to instantiate new item from Â»" + e.getClass().getName() + "Â« with id (if defined) Â»" + e.getField("id") + "Â«. Message: " + ex.getMessage());
               return null;
           }
       // Fields are copied first so the storage owner and the fresh Guid set below overwrite the
@@ -301,7 +301,7 @@ public class Util
                     }
             } catch (IOException e)
                 {
-                     debug(1,"Cannot copy »" + fromFile.getAbsolutePath() + "« to »" + toFile.getAbsolutePath() + "« because of " + e.getClass().getName() + " with message: " + e.getMessage());
+                     debug(ERR,"Cannot copy »" + fromFile.getAbsolutePath() + "« to »" + toFile.getAbsolutePath() + "« because of " + e.getClass().getName() + " with message: " + e.getMessage());
                      transfered = IOERROR_COPY_FAILED;
                 }
             finally
@@ -312,7 +312,7 @@ public class Util
                                 from.close();
                             } catch (IOException e)
                             {
-                                debug(1,"Failed to close file »" + fromFile.getAbsolutePath() + "«");
+                                debug(ERR,"Failed to close file »" + fromFile.getAbsolutePath() + "«");
                             }
                     }
                     if (to != null)
@@ -321,7 +321,7 @@ public class Util
                                 to.close();
                             } catch (IOException e)
                             {
-                                debug(1,"Failed to close file »" + toFile.getAbsolutePath() + "«");
+                                debug(ERR,"Failed to close file »" + toFile.getAbsolutePath() + "«");
                             }
                     }
             }
@@ -337,7 +337,7 @@ public class Util
                 f = File.createTempFile("pelvora-", ".temp");
             } catch (IOException ex)
             {
-                Util.debug(1,"Cannot aquire temporary file");
+                Util.debug(ERR,"Cannot aquire temporary file");
                 Logger.getLogger(Util.class.getName()).log(Level.SEVERE, null, ex);
             }
 
