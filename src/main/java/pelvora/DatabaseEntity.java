@@ -332,7 +332,7 @@ public abstract class DatabaseEntity implements Serializable{
     {
         if(getClass().isAnnotationPresent(Table.class))
         {
-            Table t = (Table)getClass().getAnnotation(Table.class);
+            Table t = getClass().getAnnotation(Table.class);
             return t.name();
         }
         else return "";

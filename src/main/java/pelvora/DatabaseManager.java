@@ -102,7 +102,7 @@ public class DatabaseManager {
                     // Each row gets a fresh instance of the prototype's class, so that class needs
                     // a no-argument constructor. Rows whose instance cannot be created are
                     // skipped, so the list may hold fewer objects than the table has rows.
-                    o = (DatabaseEntity) t.getClass().newInstance();
+                    o = t.getClass().newInstance();
                 } catch (Exception ex) {
                     Util.debug(Util.ERR, "Failed to create new instance of " + t.getClass().getName());
                     Logger.getLogger(TemplateManager.class.getName()).log(Level.SEVERE, null, ex);

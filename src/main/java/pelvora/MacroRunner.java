@@ -160,7 +160,7 @@ public class MacroRunner extends javax.swing.JDialog {
         // with the actions map, so before storing, we have to make sure to 
         // save the list in the order of m.
         for (int i = 0; i < m.getSize(); i++) {
-            tempActions.put((String) m.get(i).toString(), actions.get(m.get(i).toString()));
+            tempActions.put(m.get(i).toString(), actions.get(m.get(i).toString()));
         }
         try {
             // the ordered map is saved in local storage under the macro file

@@ -30,8 +30,7 @@ public class PelvoRaApp extends SingleFrameApplication {
      * @return the instance of PelvoRaApp
      */
     public static PelvoRaApp getApplication() {
-        // The cast holds because main launches exactly this class.
-        return (PelvoRaApp) Application.getInstance(PelvoRaApp.class);
+        return Application.getInstance(PelvoRaApp.class);
     }
 
     /**

@@ -427,7 +427,7 @@ public class PelvoRaView extends FrameView {
             if (column == 0) return templates.get(row);
             if (hero == null) return null;
             Object value = hero.getFieldByColumn(templates.get(row).getId());
-            return learned ? (Object) Long.valueOf(1).equals(value) : value;
+            return learned ? Long.valueOf(1).equals(value) : value;
         }
 
         @Override

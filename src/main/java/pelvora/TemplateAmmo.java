@@ -7,7 +7,7 @@ package pelvora;
 @Table(name = "_Template_Ammo")
 public class TemplateAmmo extends DatabaseEntity {
 
-    private static final long serialVersionUID = (long) 1;
+    private static final long serialVersionUID = 1L;
     /**
      * Each DBField gives the column name and its declared type. The name string carries the
      * column, not the Java field, so changing the string points the field at a different column.

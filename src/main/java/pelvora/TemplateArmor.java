@@ -8,7 +8,7 @@ package pelvora;
 @Table(name = "_Template_Armor")
 public class TemplateArmor extends DatabaseEntity {
 
-    private static final long serialVersionUID = (long) 1;
+    private static final long serialVersionUID = 1L;
     /**
      * The DBField name string must match the column exactly, including case such as RSKo or ArBE.
      * The Java field spelling differs (rSKo, arBE), so the annotation string, not the field name,

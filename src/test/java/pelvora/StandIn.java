@@ -25,8 +25,6 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-import org.jdesktop.application.SingleFrameApplication;
-
 /**
  * Test helper: builds the stand-in game files from stubs/ in a temporary folder, starts the
  * program as main does and works its windows through Swing.
@@ -85,7 +83,7 @@ class StandIn {
     static PelvoRaView launch() throws Exception {
         PelvoRaApp.main(new String[0]);
         SwingUtilities.invokeAndWait(() -> { });
-        return (PelvoRaView) ((SingleFrameApplication) PelvoRaApp.getApplication()).getMainView();
+        return (PelvoRaView) PelvoRaApp.getApplication().getMainView();
     }
 
     static <T> T onEdt(Callable<T> c) throws Exception {
