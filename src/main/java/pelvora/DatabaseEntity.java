@@ -57,8 +57,7 @@ public abstract class DatabaseEntity implements Serializable{
             String s = f[i].getName();
             if(!s.equals("serialVersionUID")) list.add(s);
         }
-        String[] result = list.toArray(new String[0]);
-        return result;
+        return list.toArray(new String[0]);
     }
 
      /**
@@ -165,8 +164,7 @@ public abstract class DatabaseEntity implements Serializable{
     {
         field = field.substring(0, 1).toLowerCase() + field.substring(1);
         try{
-            Field f = getClass().getDeclaredField(field);
-            return f;
+            return getClass().getDeclaredField(field);
         }catch(Exception e){
             Util.debug("Warning: Attempt to get type for non-existent field " + field + " in object " + getClass().getName());
             return null;

@@ -72,7 +72,6 @@ public class MacroRunner extends javax.swing.JDialog {
 
     private void resetMacros() {
         // read macro list from xml file
-        String sep = File.separator;
         InputStream is = this.getClass().getResourceAsStream("resources/defaultMacroList.xml");
         try {
             System.out.println(">>> stream size " + is.available());
