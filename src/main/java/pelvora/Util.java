@@ -226,7 +226,7 @@ public class Util
              n = ((DatabaseEntity)c.newInstance());
           } catch (Exception ex)
           {
-              debug(ERR,"Failed to instantiate new item from Â»" + e.getClass().getName() + "Â« with id (if defined) Â»" + e.getField("id") + "Â«. Message: " + ex.getMessage());
+              debug(ERR,"Failed to instantiate new item from »" + e.getClass().getName() + "« with id (if defined) »" + e.getField("id") + "«. Message: " + ex.getMessage());
               return null;
           }
       // Fields are copied first so the storage owner and the fresh Guid set below overwrite the
